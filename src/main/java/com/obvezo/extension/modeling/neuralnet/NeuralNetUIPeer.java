@@ -30,16 +30,14 @@ public class NeuralNetUIPeer implements ExtensionObjectSwingUIPeer, InteractorLi
 	}
 
   public void onSwingUIEvent(SwingUIEvent e) {
-    // actionHandler stays null until initSwingUI runs, so a call arriving before initialisation
-    // would throw a NullPointerException.
+    if (actionHandler == null) return;
     actionHandler.onSwingUIEvent(e);
   }
 
   public void onInteractorEvent(InteractorEvent e) {}
 
   public void handleAction(String actionName, String parameter, Properties args) {
-    // This relies on initSwingUI having run first, as onSwingUIEvent does; only the action name
-    // and parameter are passed on.
+    if (actionHandler == null) return;
     actionHandler.handleAction(actionName, parameter);
   }
 

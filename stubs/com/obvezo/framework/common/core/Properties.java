@@ -1,0 +1,4 @@
+// Framework stand-in.
+package com.obvezo.framework.common.core;
+
+public class Properties {}

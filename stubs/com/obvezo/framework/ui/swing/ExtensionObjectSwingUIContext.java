@@ -1,0 +1,4 @@
+// Framework stand-in.
+package com.obvezo.framework.ui.swing;
+
+public class ExtensionObjectSwingUIContext {}
